@@ -1,0 +1,63 @@
+package com.taltario;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour anonymous complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="xmlInputString" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "xmlInputString"
+})
+@XmlRootElement(name = "GetLoginGenericURL")
+public class GetLoginGenericURL {
+
+    // This request uses xmlInputString, not xmlDocumentString. Because the element name comes from
+    // the field name, this exact spelling goes on the wire. A rename must be mirrored in
+    // propOrder, and null omits the element.
+    protected String xmlInputString;
+
+    /**
+     * Obtient la valeur de la propriété xmlInputString.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlInputString() {
+        return xmlInputString;
+    }
+
+    /**
+     * Définit la valeur de la propriété xmlInputString.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlInputString(String value) {
+        this.xmlInputString = value;
+    }
+
+}
