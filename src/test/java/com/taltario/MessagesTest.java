@@ -114,8 +114,9 @@ public class MessagesTest {
 
         GetSystemTablesResponse answer = factory.createGetSystemTablesResponse();
         answer.setGetSystemTablesResult(HELLO);
-        assertEquals(xml("GetSystemTablesResponse", xml("GetSystemTablesResult", HELLO_BASE64)), write(answer));
-        assertArrayEquals(HELLO, read(write(answer), GetSystemTablesResponse.class).getGetSystemTablesResult());
+        String written = write(answer);
+        assertEquals(xml("GetSystemTablesResponse", xml("GetSystemTablesResult", HELLO_BASE64)), written);
+        assertArrayEquals(HELLO, read(written, GetSystemTablesResponse.class).getGetSystemTablesResult());
         assertEquals("rows", response(GetSystemTablesSResponse.class, "rows").getGetSystemTablesSResult());
     }
 
